@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.material;
+
+public record MaterialData(byte getData) {}
