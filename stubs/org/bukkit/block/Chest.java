@@ -5,7 +5,7 @@ import org.bukkit.inventory.ItemStack;
 
 public record Chest(ItemStack... items) {
 	public Chest getState() { return this; }
-	public Chest getInventory() { return this; }
+	public Chest getBlockInventory() { return this; }
 	public int getSize() { return items.length; }
 	public ItemStack getItem(int i) { return items[i]; }
 }

@@ -23,10 +23,10 @@ public class FilterChests extends Filter {
 		// Assumes loc holds a chest or trapped chest; any other block state makes this cast throw.
 		Chest chest = (Chest)loc.getBlock().getState();
 		
-		for (int i = 0; i < chest.getInventory().getSize(); i++){
+		for (int i = 0; i < chest.getBlockInventory().getSize(); i++){
 			// Empty slots come back null and are skipped.
-			if (chest.getInventory().getItem(i) != null){
-				ItemStack item = chest.getInventory().getItem(i);
+			if (chest.getBlockInventory().getItem(i) != null){
+				ItemStack item = chest.getBlockInventory().getItem(i);
 				// every item in the stack counts as one block
 				for (int amount = 0; amount < item.getAmount(); amount++){
 					// A slot of 64 items adds 64 equal entries.
